@@ -1,0 +1,4 @@
+package com.obroro.leucobotcommons.commons.entity;
+
+public class JBotUser extends ABaseIdLong {
+}
