@@ -40,7 +40,7 @@ public enum EBotRole {
      */
     public static EBotRole valueOf(Long id) {
         return Stream.of(EBotRole.values())
-                .filter((EBotRole e) -> e.getId() == id)
+                .filter((EBotRole e) -> e.getId().equals(id))
                 .findFirst()
                 .orElse(null);
     }

@@ -30,7 +30,7 @@ public enum ECheckinType {
      */
     public static ECheckinType valueOf(Long id) {
         return Stream.of(ECheckinType.values())
-                .filter((ECheckinType e) -> e.getId() == id)
+                .filter((ECheckinType e) -> e.getId().equals(id))
                 .findFirst()
                 .orElse(null);
     }
