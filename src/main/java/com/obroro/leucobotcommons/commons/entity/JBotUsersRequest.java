@@ -80,8 +80,7 @@ public class JBotUsersRequest extends ABaseIdString {
    * requestDate is 940,000, the elapsed time is 60,000 ms.
    */
   public String getRequestDatePastPretty(){
-        Long difference = new Date().getTime() - requestDate;
-        return JTimeUtils.convertNoDateMilliToNormalLanguage(difference);
+        return JTimeUtils.convertNoDateMilliToNormalLanguage(new Date().getTime() - requestDate);
   }
 
   public void setRequestDate(Long requestDate) {
